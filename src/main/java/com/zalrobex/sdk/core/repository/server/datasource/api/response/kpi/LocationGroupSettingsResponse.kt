@@ -1,0 +1,5 @@
+package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
+
+import com.zalrobex.weplansdk.zc
+
+class LocationGroupSettingsResponse : zc

@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Profile throughput KPI settings.
+ */
+interface dg

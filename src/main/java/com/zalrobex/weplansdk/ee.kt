@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Ping KPI settings.
+ */
+interface ee

@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Indoor KPI settings.
+ */
+interface jc

@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Scan wifi KPI settings.
+ */
+interface oe

@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * App stats KPI settings.
+ */
+interface qa

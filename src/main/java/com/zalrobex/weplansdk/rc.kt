@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Location cell KPI settings.
+ */
+interface rc

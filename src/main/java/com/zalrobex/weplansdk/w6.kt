@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Video KPI settings.
+ */
+interface w6

@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Network devices KPI settings.
+ */
+interface wd

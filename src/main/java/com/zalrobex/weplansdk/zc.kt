@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/**
+ * Location group KPI settings.
+ */
+interface zc
