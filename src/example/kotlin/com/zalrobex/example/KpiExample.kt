@@ -2,8 +2,8 @@ package com.zalrobex.example
 
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.KpiConfigResponse
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.KpiEndpointResponse
-import com.zalrobex.weplansdk.i9
-import com.zalrobex.weplansdk.xe
+import com.zalrobex.weplansdk.CustomKpiSettings
+import com.zalrobex.weplansdk.KpiSettings
 import com.google.gson.GsonBuilder
 import java.io.File
 
@@ -17,7 +17,7 @@ fun main(args: Array<String>) {
     val endpoints = File(args[1]).reader().use { gson.fromJson(it, KpiEndpointResponse::class.java) }
 
     println("KPI config:")
-    (xe::class.java.methods + i9::class.java.methods).sortedBy { it.name }
+    (KpiSettings::class.java.methods + CustomKpiSettings::class.java.methods).sortedBy { it.name }
         .forEach { getter -> getter.invoke(config)?.let { println("  ${getter.name}(): ${it.javaClass.simpleName}") } }
 
     println("KPI endpoints:")

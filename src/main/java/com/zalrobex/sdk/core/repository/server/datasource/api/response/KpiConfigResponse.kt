@@ -10,18 +10,18 @@ import com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi.PingR
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi.ProfileThroughputSettingsResponse
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi.ScanWifiSettingsResponse
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi.VideoSettingsResponse
-import com.zalrobex.weplansdk.af
-import com.zalrobex.weplansdk.dg
-import com.zalrobex.weplansdk.ee
-import com.zalrobex.weplansdk.i9
-import com.zalrobex.weplansdk.jc
-import com.zalrobex.weplansdk.oe
-import com.zalrobex.weplansdk.qa
-import com.zalrobex.weplansdk.rc
-import com.zalrobex.weplansdk.w6
-import com.zalrobex.weplansdk.wd
-import com.zalrobex.weplansdk.xe
-import com.zalrobex.weplansdk.zc
+import com.zalrobex.weplansdk.AppStatsKpiSettings
+import com.zalrobex.weplansdk.CustomKpiSettings
+import com.zalrobex.weplansdk.IndoorKpiSettings
+import com.zalrobex.weplansdk.KpiSetting
+import com.zalrobex.weplansdk.KpiSettings
+import com.zalrobex.weplansdk.LocationCellKpiSettings
+import com.zalrobex.weplansdk.LocationGroupKpiSettings
+import com.zalrobex.weplansdk.NetworkDevicesKpiSettings
+import com.zalrobex.weplansdk.PingKpiSettings
+import com.zalrobex.weplansdk.ProfileThroughputSettings
+import com.zalrobex.weplansdk.ScanWifiKpiSettings
+import com.zalrobex.weplansdk.VideoSettings
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -29,7 +29,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this from the KPI config JSON. A section is null whenever its key is absent, so every
  * getter may return null. The SerializedName key, not the property name, fixes the wire format.
  */
-class KpiConfigResponse : xe, i9 {
+class KpiConfigResponse : KpiSettings, CustomKpiSettings {
 
     /**
      * Expose only takes effect when the Gson instance is built with
@@ -104,49 +104,49 @@ class KpiConfigResponse : xe, i9 {
     var configLocationCell: KpiConfig.LocationCell? = null
 
     /**
-     * These af getters hand back the section object itself, unlike the typed getters further down,
+     * These KpiSetting getters hand back the section object itself, unlike the typed getters further down,
      * which unwrap its custom config and cast it.
      */
-    override fun getAppCellTrafficKpiSetting(): af? = configAppCellTraffic
+    override fun getAppCellTrafficKpiSetting(): KpiSetting? = configAppCellTraffic
 
-    override fun getAppStatsKpiSetting(): af? = configAppStats
+    override fun getAppStatsKpiSetting(): KpiSetting? = configAppStats
 
-    override fun getAppThroughputKpiSetting(): af? = configAppThroughput
+    override fun getAppThroughputKpiSetting(): KpiSetting? = configAppThroughput
 
-    override fun getGlobalThrouhputKpiSetting(): af? = configGlobalThroughput
+    override fun getGlobalThrouhputKpiSetting(): KpiSetting? = configGlobalThroughput
 
-    override fun getIndoorKpiSetting(): af? = configIndoor
+    override fun getIndoorKpiSetting(): KpiSetting? = configIndoor
 
-    override fun getMobilityKpiSetting(): af? = configMobility
+    override fun getMobilityKpiSetting(): KpiSetting? = configMobility
 
-    override fun getScanWifiKpiSetting(): af? = configScanWifi
+    override fun getScanWifiKpiSetting(): KpiSetting? = configScanWifi
 
-    override fun getAppUsageKpiSetting(): af? = configAppUsage
+    override fun getAppUsageKpiSetting(): KpiSetting? = configAppUsage
 
-    override fun getScreenKpiSetting(): af? = configScreen
+    override fun getScreenKpiSetting(): KpiSetting? = configScreen
 
-    override fun getVideoKpiSetting(): af? = configVideo
+    override fun getVideoKpiSetting(): KpiSetting? = configVideo
 
-    override fun getPingKpiSetting(): af? = configPing
+    override fun getPingKpiSetting(): KpiSetting? = configPing
 
-    override fun getPhoneCallKpiSetting(): af? = configPhoneCall
+    override fun getPhoneCallKpiSetting(): KpiSetting? = configPhoneCall
 
-    override fun getNetworkDevicesKpiSetting(): af? = configNetworkDevices
+    override fun getNetworkDevicesKpiSetting(): KpiSetting? = configNetworkDevices
 
-    override fun getCellDataKpiSetting(): af? = configCellData
+    override fun getCellDataKpiSetting(): KpiSetting? = configCellData
 
-    override fun getBatteryKpiSetting(): af? = configBattery
+    override fun getBatteryKpiSetting(): KpiSetting? = configBattery
 
-    override fun getLocationGroupKpiSetting(): af? = configLocationGroup
+    override fun getLocationGroupKpiSetting(): KpiSetting? = configLocationGroup
 
-    override fun getLocationCellKpiSetting(): af? = configLocationCell
+    override fun getLocationCellKpiSetting(): KpiSetting? = configLocationCell
 
     /**
      * No market share key is mapped, so this always returns null whatever the server sends.
      */
-    override fun getMarketShareKpiSettings(): af? = null
+    override fun getMarketShareKpiSettings(): KpiSetting? = null
 
-    override fun getAppStatsKpiSettings(): qa? {
+    override fun getAppStatsKpiSettings(): AppStatsKpiSettings? {
         // Returns null when the section is absent or carries no custom config. If a custom config
         // exists but is not an AppStatsKpiSettingsResponse, the hard cast throws
         // ClassCastException rather than returning null. The same holds for every typed getter
@@ -156,37 +156,37 @@ class KpiConfigResponse : xe, i9 {
             ?.let { it as AppStatsKpiSettingsResponse }
     }
 
-    override fun getLocationGroupKpiSettings(): zc? {
+    override fun getLocationGroupKpiSettings(): LocationGroupKpiSettings? {
         return configLocationGroup
             ?.getCustomKpiConfig()
             ?.let { it as LocationGroupSettingsResponse }
     }
 
-    override fun getIndoorKpiSettings(): jc? {
+    override fun getIndoorKpiSettings(): IndoorKpiSettings? {
         return configIndoor
             ?.getCustomKpiConfig()
             ?.let { it as IndoorSettingsResponse }
     }
 
-    override fun getLocationCellKpiSettings(): rc? {
+    override fun getLocationCellKpiSettings(): LocationCellKpiSettings? {
         return configLocationCell
             ?.getCustomKpiConfig()
             ?.let { it as LocationCellSettingsResponse }
     }
 
-    override fun getScanWifiKpiSettings(): oe? {
+    override fun getScanWifiKpiSettings(): ScanWifiKpiSettings? {
         return configScanWifi
             ?.getCustomKpiConfig()
             ?.let { it as ScanWifiSettingsResponse }
     }
 
-    override fun getPingKpiSettings(): ee? {
+    override fun getPingKpiSettings(): PingKpiSettings? {
         return configPing
             ?.getCustomKpiConfig()
             ?.let { it as PingResponse }
     }
 
-    override fun getNetworkDevicesKpiSettings(): wd? {
+    override fun getNetworkDevicesKpiSettings(): NetworkDevicesKpiSettings? {
         return configNetworkDevices
             ?.getCustomKpiConfig()
             ?.let { it as NetworkDevicesSettingsResponse }
@@ -197,13 +197,13 @@ class KpiConfigResponse : xe, i9 {
      * Profile throughput settings come from the "globalThroughput" section, since no separate key
      * maps to them. Changing that section's custom config type changes what this returns.
      */
-    override fun getProfileThroughputSettings(): dg? {
+    override fun getProfileThroughputSettings(): ProfileThroughputSettings? {
         return configGlobalThroughput
             ?.getCustomKpiConfig()
             ?.let { it as ProfileThroughputSettingsResponse }
     }
 
-    override fun getVideoSettings(): w6? {
+    override fun getVideoSettings(): VideoSettings? {
         return configVideo
             ?.getCustomKpiConfig()
             ?.let { it as VideoSettingsResponse }

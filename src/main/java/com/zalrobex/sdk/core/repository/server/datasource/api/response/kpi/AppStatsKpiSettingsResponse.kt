@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.qa
+import com.zalrobex.weplansdk.AppStatsKpiSettings
 
-class AppStatsKpiSettingsResponse : qa
+class AppStatsKpiSettingsResponse : AppStatsKpiSettings

@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.jc
+import com.zalrobex.weplansdk.IndoorKpiSettings
 
-class IndoorSettingsResponse : jc
+class IndoorSettingsResponse : IndoorKpiSettings

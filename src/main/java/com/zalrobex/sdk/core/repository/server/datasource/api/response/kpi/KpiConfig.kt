@@ -1,6 +1,6 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.af
+import com.zalrobex.weplansdk.KpiSetting
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
  */
 class KpiConfig {
 
-    abstract class Section<T> : af {
+    abstract class Section<T> : KpiSetting {
         @Expose
         @SerializedName(value = "customConfig")
         var customConfig: T? = null

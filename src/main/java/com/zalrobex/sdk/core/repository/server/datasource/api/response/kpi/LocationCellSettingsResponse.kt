@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.rc
+import com.zalrobex.weplansdk.LocationCellKpiSettings
 
-class LocationCellSettingsResponse : rc
+class LocationCellSettingsResponse : LocationCellKpiSettings

@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.zc
+import com.zalrobex.weplansdk.LocationGroupKpiSettings
 
-class LocationGroupSettingsResponse : zc
+class LocationGroupSettingsResponse : LocationGroupKpiSettings

@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.wd
+import com.zalrobex.weplansdk.NetworkDevicesKpiSettings
 
-class NetworkDevicesSettingsResponse : wd
+class NetworkDevicesSettingsResponse : NetworkDevicesKpiSettings

@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.ee
+import com.zalrobex.weplansdk.PingKpiSettings
 
-class PingResponse : ee
+class PingResponse : PingKpiSettings

@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.dg
+import com.zalrobex.weplansdk.ProfileThroughputSettings
 
-class ProfileThroughputSettingsResponse : dg
+class ProfileThroughputSettingsResponse : ProfileThroughputSettings

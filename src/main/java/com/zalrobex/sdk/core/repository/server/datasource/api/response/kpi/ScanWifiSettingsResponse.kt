@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.oe
+import com.zalrobex.weplansdk.ScanWifiKpiSettings
 
-class ScanWifiSettingsResponse : oe
+class ScanWifiSettingsResponse : ScanWifiKpiSettings

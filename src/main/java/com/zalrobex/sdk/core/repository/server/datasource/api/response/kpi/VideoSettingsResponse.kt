@@ -1,5 +1,5 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.response.kpi
 
-import com.zalrobex.weplansdk.w6
+import com.zalrobex.weplansdk.VideoSettings
 
-class VideoSettingsResponse : w6
+class VideoSettingsResponse : VideoSettings

@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Indoor KPI settings.
  */
-interface jc
+interface IndoorKpiSettings

@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Video KPI settings.
  */
-interface w6
+interface VideoSettings

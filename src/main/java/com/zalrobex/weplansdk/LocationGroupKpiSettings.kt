@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Location group KPI settings.
  */
-interface zc
+interface LocationGroupKpiSettings

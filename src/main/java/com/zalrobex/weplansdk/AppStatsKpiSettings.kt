@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * App stats KPI settings.
  */
-interface qa
+interface AppStatsKpiSettings

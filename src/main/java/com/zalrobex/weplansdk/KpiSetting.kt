@@ -3,7 +3,7 @@ package com.zalrobex.weplansdk
 /**
  * One KPI section of the config.
  */
-interface af {
+interface KpiSetting {
 
     /**
      * The section's custom config as read, of whatever type the section declares, or null.

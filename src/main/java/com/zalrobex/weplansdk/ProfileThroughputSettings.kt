@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Profile throughput KPI settings.
  */
-interface dg
+interface ProfileThroughputSettings

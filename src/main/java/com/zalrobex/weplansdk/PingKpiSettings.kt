@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Ping KPI settings.
  */
-interface ee
+interface PingKpiSettings

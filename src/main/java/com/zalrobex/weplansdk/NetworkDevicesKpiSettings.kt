@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Network devices KPI settings.
  */
-interface wd
+interface NetworkDevicesKpiSettings

@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Location cell KPI settings.
  */
-interface rc
+interface LocationCellKpiSettings

@@ -3,4 +3,4 @@ package com.zalrobex.weplansdk
 /**
  * Scan wifi KPI settings.
  */
-interface oe
+interface ScanWifiKpiSettings
