@@ -11,7 +11,7 @@ interface KpiSettings {
 
     fun getAppThroughputKpiSetting(): KpiSetting?
 
-    fun getGlobalThrouhputKpiSetting(): KpiSetting?
+    fun getGlobalThroughputKpiSetting(): KpiSetting?
 
     fun getIndoorKpiSetting(): KpiSetting?
 

@@ -113,7 +113,7 @@ class KpiConfigResponse : KpiSettings, CustomKpiSettings {
 
     override fun getAppThroughputKpiSetting(): KpiSetting? = configAppThroughput
 
-    override fun getGlobalThrouhputKpiSetting(): KpiSetting? = configGlobalThroughput
+    override fun getGlobalThroughputKpiSetting(): KpiSetting? = configGlobalThroughput
 
     override fun getIndoorKpiSetting(): KpiSetting? = configIndoor
 
